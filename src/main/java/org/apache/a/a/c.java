@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import org.apache.commons.io.output.StringBuilderWriter;
 
 public final class c {
     public static final char a = File.separatorChar;
@@ -13,7 +14,7 @@ public final class c {
 
     static {
         // Captures the platform line separator by printing an empty line
-        org.apache.a.a.a.a_2 sw = new org.apache.a.a.a.a_2((byte) 0);
+        StringBuilderWriter sw = new StringBuilderWriter();
         PrintWriter pw = new PrintWriter(sw);
         pw.println();
         b = sw.toString();
